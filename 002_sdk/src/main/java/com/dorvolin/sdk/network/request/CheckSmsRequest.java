@@ -1,0 +1,33 @@
+package com.dorvolin.sdk.network.request;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public class CheckSmsRequest extends BaseRequest {
+
+    private String phone;
+    private String code;
+
+    /**
+     * Checks a general SMS code; the edit-password flow uses CheckEditPwdSmsRequest.
+     */
+    public CheckSmsRequest(Context context,String phone,String code) {
+        super(context);
+        this.phone = phone;
+        this.code = code;
+    }
+
+    @Override
+    public String getUrl() {
+        return "https://user.gamehub.example/?ct=index&ac=checkSms";
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> params = super.getParams();
+        params.put("phone",phone);
+        params.put("code",code);
+        return params;
+    }
+}
