@@ -44,8 +44,8 @@ public class H5UrlBuilder extends BaseRequest {
         setContext(context);
         // The stored address is split on "&" into at least six prefixes. Each prefix gets one
         // value appended, for example "a=" becomes "a=<gameId>".
-        String urlArray[] = DeviceUtils.getPrefs(context)
-                .getString("online_cs_url", "").split("&");
+        String csUrl = DeviceUtils.getPrefs(context).getString("online_cs_url", "");
+        String urlArray[] = TextUtils.isEmpty(csUrl) ? new String[0] : csUrl.split("&");
         StringBuffer temp = new StringBuffer();
         // If fewer than six pieces exist, the exception stops the append partway and only the
         // pieces built so far are returned; an empty setting gives an empty string.
