@@ -57,7 +57,7 @@ public class SdkExample {
     }
 
     private static void print(String name, BaseRequest request) {
-        System.out.println(name + ": POST " + request.getUrl());
+        System.out.println(name + ": " + request.getUrl());
         System.out.println("  " + request.getParamString());
     }
 }
