@@ -62,9 +62,9 @@ public class RequestsTest extends GameTestBase {
                 PARTNER + "authAndLogin", "user_id", "p7");
     }
 
-    @Test(expected = NullPointerException.class)
-    public void authLoginFailsOnNullMap() {
-        new AuthLoginRequest(game, null).getParams();
+    @Test
+    public void authLoginWithoutMapSendsTheCommonParameters() {
+        assertRequest(new AuthLoginRequest(game, null), PARTNER + "authAndLogin");
     }
 
     @Test

@@ -27,9 +27,10 @@ public class AuthLoginRequest extends BaseRequest {
         // Caller entries are put after the base parameters and replace any base key of the same
         // name.
         Map<String, String> params = super.getParams();
-        // Unlike the order requests, extraParams is not null-checked here, so a null map fails at
-        // this call.
-        params.putAll(extraParams);
+        // A null extraParams is allowed and adds nothing, as in the order requests.
+        if (extraParams != null) {
+            params.putAll(extraParams);
+        }
         return params;
     }
 }
