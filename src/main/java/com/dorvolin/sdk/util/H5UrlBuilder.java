@@ -45,12 +45,12 @@ public class H5UrlBuilder extends BaseRequest {
         // The stored address is split on "&" into at least six prefixes. Each prefix gets one
         // value appended, for example "a=" becomes "a=<gameId>".
         String csUrl = DeviceUtils.getPrefs(context).getString("online_cs_url", "");
-        String urlArray[] = TextUtils.isEmpty(csUrl) ? new String[0] : csUrl.split("&");
-        StringBuffer temp = new StringBuffer();
+        String[] urlArray = TextUtils.isEmpty(csUrl) ? new String[0] : csUrl.split("&");
+        StringBuffer serviceUrl = new StringBuffer();
         // If fewer than six pieces exist, the exception stops the append partway and only the
         // pieces built so far are returned; an empty setting gives an empty string.
         try {
-            temp.append(urlArray[0]).append(getGameId()).append("&")
+            serviceUrl.append(urlArray[0]).append(getGameId()).append("&")
                     .append(urlArray[1]).append(getUserId()).append("&")
                     .append(urlArray[2]).append(getUsername()).append("&")
                     .append(urlArray[3]).append(getAppChannel()).append("&")
@@ -61,7 +61,7 @@ public class H5UrlBuilder extends BaseRequest {
         }
         // 地址中带有 token，不写入日志
         Logger.log("H5url----------> getServiceUrl built");
-        return temp.toString();
+        return serviceUrl.toString();
     }
 
     /**

@@ -11,9 +11,9 @@ public class AdPostRequest extends BaseRequest {
     private String mOrderSn;
     private float money;
 
-    public AdPostRequest(Context context, String mOrderSn, float money) {
+    public AdPostRequest(Context context, String orderSn, float money) {
         super(context);
-        this.mOrderSn = mOrderSn;
+        this.mOrderSn = orderSn;
         this.money = money;
     }
 
